@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper library's g_2; the browser binding it is a host: a plain Binder.
+ * Stand-in for the browser helper library's g_2: binds a plain Binder.
  */
 package R;
 

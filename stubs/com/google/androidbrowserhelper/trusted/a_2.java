@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper library's a_2: opens j(), the DEFAULT_URL meta-data, in the browser.
+ * Stand-in for the browser helper library's a_2: opens DEFAULT_URL in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
