@@ -13,9 +13,7 @@ import com.google.androidbrowserhelper.trusted.a_2;
 public class LauncherActivity extends a_2 {
     @Override
     protected Uri j() {
-             return super.j();
-
-
+        return super.j();
     }
 
     @Override
